@@ -11,8 +11,9 @@ class CSVWordPoolMaker{
     val lines: Iterator[String] = reader.getLines()
     val words: Array[String] = lines.map{
       // Keeps the first comma-separated field; a line without commas stays whole.
-      line => line.split(",")(0)
+      line => line.split(",", -1)(0)
     }.toArray
+    reader.close()
     new WordPool(words)
   }
 }

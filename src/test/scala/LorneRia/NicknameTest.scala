@@ -7,11 +7,12 @@ import org.junit.Test
 class NicknameTest {
   @Test def csvKeepsFirstFieldOfEachLine(): Unit = {
     val csv = Files.createTempFile("words", ".csv")
-    Files.write(csv, "apple,red,1\npear\n".getBytes("UTF-8"))
+    Files.write(csv, "apple,red,1\npear\n,,\n".getBytes("UTF-8"))
     val pool = new CSVWordPoolMaker().make(csv.toString)
-    assertEquals(2, pool.storedNum())
+    assertEquals(3, pool.storedNum())
     assertEquals("apple", pool.word(0))
     assertEquals("pear", pool.word(1))
+    assertEquals("", pool.word(2))
   }
 
   @Test def lookUpPastTheEndGivesEmpty(): Unit = {
